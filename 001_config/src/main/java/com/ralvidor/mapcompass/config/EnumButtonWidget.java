@@ -15,10 +15,8 @@ class EnumButtonWidget extends class_4185 implements ValueHolder<Enum<?>> {
         // Height is fixed at 20; the message is set right after by updateMessage.
         super(x, y, width, 20, null, null, class_4185.field_40754);
         this.messageMapper = messageMapper;
-        // Constants come from the runtime class of the given value, so the button only cycles
-        // within that enum; a constant with a body has an anonymous subclass whose
-        // getEnumConstants returns null.
-        this.values = value.getClass().getEnumConstants();
+        // Constants come from the enum of the given value, so the button only cycles within it.
+        this.values = value.getDeclaringClass().getEnumConstants();
         this.index = value.ordinal();
         updateMessage();
     }
